@@ -1,0 +1,30 @@
+package de.vw.vaudes.xml.stringtable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for DokumentationsSystemDOM simple content. No allowed values are named, so the text is kept as it
+ * stands in the document.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentationsSystemDOM", propOrder = {
+    "value"
+})
+public class DokumentationsSystemDOM {
+
+    @XmlValue
+    protected java.lang.String value;
+
+    public java.lang.String getValue() {
+        return value;
+    }
+
+    public void setValue(java.lang.String value) {
+        this.value = value;
+    }
+
+}
