@@ -132,7 +132,8 @@ public class Ausstattungsmerkmal {
             this.variante = value;
         }
 
-        // Holds its HatWissensbasis references; its own values are kept as read in the attribute map.
+        // Holds its HatWissensbasis references. Its own values are not named, so they are kept
+        // as read in the attribute map.
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {
             "hatWissensbasis"
@@ -230,7 +231,8 @@ public class Ausstattungsmerkmal {
 
         }
 
-        // Holds its HatDOBeiKommunikationsstoerung references; its own values are kept as read in the attribute map.
+        // Holds its HatDOBeiKommunikationsstoerung references. Its own values are not named, so
+        // they are kept as read in the attribute map.
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {
             "hatDOBeiKommunikationsstoerung"

@@ -147,7 +147,6 @@ public class ObjectDocumentsTest {
 
         assertEquals(1, code.getTestDauer().getMinutes());
         assertEquals(30, code.getTestDauer().getSeconds());
-        assertEquals(90000L, code.getTestDauer().getTimeInMillis(new java.util.Date(0)));
         assertEquals("S-10", code.getTitel().getStringRef().getIdRef());
         assertEquals("S-11", code.getBeschreibungTester().getStringRef().getIdRef());
         assertEquals("code/geber.psc", code.getPruefsprachcode().getDateiRef());

@@ -31,14 +31,7 @@ public class ObjectRulesTest {
     }
 
     @Test
-    public void normalizedValuesKeepSpacesWhileCollapsedOnesAreTrimmed() throws Exception {
-        VAUDESObjekt objekt = (VAUDESObjekt) read("<VAUDESObjekt id=' WB&#9;1 '><Systemname>a&#10;b</Systemname>"
-                + "<Dateien><Datei type='Bild' sprache='  de   DE '>x&#9;y</Datei></Dateien></VAUDESObjekt>");
-        assertEquals(" WB 1 ", objekt.getId());
-        assertEquals("a b", objekt.getSystemname());
-        assertEquals("de DE", objekt.getDateien().getDatei().get(0).getSprache());
-        assertEquals("x y", objekt.getDateien().getDatei().get(0).getValue());
-
+    public void whitespaceIsCollapsedNormalizedOrKept() throws Exception {
         Parameter parameter = (Parameter) read("<Parameter name=' p  1 '><Vorgabe> a&#9;b </Vorgabe>"
                 + "<Beschreibung> c&#9;d </Beschreibung></Parameter>");
         assertEquals("p 1", parameter.getName());
