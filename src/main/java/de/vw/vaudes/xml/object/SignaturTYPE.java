@@ -84,7 +84,7 @@ public class SignaturTYPE {
     // Keeps the caller's array itself, and the getter returns that same array, so later changes to
     // it show in this object.
     public void setServiceID(byte[] value) {
-        this.serviceID = ((byte[]) value);
+        this.serviceID = value;
     }
 
     public DiagPrtkDOM getDiagPrt() {
