@@ -2,7 +2,6 @@ package de.vw.vaudes.xml;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -25,8 +24,7 @@ public final class Xml {
     }
 
     public static Object read(JAXBContext context, Class<?> owner, String resource) throws JAXBException {
-        InputStream in = owner.getResourceAsStream(resource);
-        return context.createUnmarshaller().unmarshal(in);
+        return context.createUnmarshaller().unmarshal(owner.getResourceAsStream(resource));
     }
 
     public static Object read(JAXBContext context, String xml) throws JAXBException {
